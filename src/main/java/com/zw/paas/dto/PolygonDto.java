@@ -20,7 +20,7 @@ import lombok.ToString;
 @AllArgsConstructor
 public class PolygonDto implements Serializable {
 
-    private final Long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     /**
      * 类型
