@@ -24,11 +24,11 @@ class MessageTest {
         }
     }
 
-    private static T808GpsInfo gps(double latitude) {
+    private static T808GpsInfo gps() {
         OilExpendInfo oil = new OilExpendInfo();
         oil.setOilExpend(3.2);
         T808GpsInfo gps = new T808GpsInfo();
-        gps.setLatitude(latitude);
+        gps.setLatitude(29.56);
         gps.setGpsTime("20201123180300");
         gps.setOilExpend(Collections.singletonList(oil));
         return gps;
@@ -45,7 +45,7 @@ class MessageTest {
         T808Message message = new T808Message();
         message.setMsgHead(new T808MsgHead());
         message.getMsgHead().setMsgId(0x0200);
-        message.setMsgBody(gps(29.56));
+        message.setMsgBody(gps());
 
         assertEquals(message, roundTrip(message));
         assertEquals(-9095277282570586975L, ObjectStreamClass.lookup(T808GpsInfo.class).getSerialVersionUID());
@@ -54,10 +54,10 @@ class MessageTest {
     @Test
     void cachedPositionsAreEqualOnlyWhenMonitorsMatchToo() {
         RedisPositionInfo a = new RedisPositionInfo();
-        a.setGpsInfo(gps(29.56));
+        a.setGpsInfo(gps());
         a.setMonitorInfo(monitor(1L));
         RedisPositionInfo b = new RedisPositionInfo();
-        b.setGpsInfo(gps(29.56));
+        b.setGpsInfo(gps());
         b.setMonitorInfo(monitor(1L));
         assertEquals(a, b);
 
